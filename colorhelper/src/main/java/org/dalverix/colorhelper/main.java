@@ -211,10 +211,9 @@ public class main extends JavaPlugin {
 
 				} else {
 					// This is the fallback for any one-word argument that is neither a code,
-					// "list", nor a known name. The three string pieces join into one message.
+					// "list", nor a known name.
 					sender.sendMessage(ChatColor.DARK_PURPLE + name + ChatColor.DARK_RED + "I don't recognise that color! " +
-							"If you typed a color that's name consists of two words, you need a " + "_ " + "between " +
-							"the words for the color to be recognised. ");
+							"If you typed a color that's name consists of two words, you need a _ between the words for the color to be recognised. ");
 					return true;
 				}
 
